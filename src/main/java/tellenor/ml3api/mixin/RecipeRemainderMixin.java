@@ -22,7 +22,7 @@ public abstract class RecipeRemainderMixin {
 	/**
 	 * ordinal 0 picks the first local of this list type in onTakeItem.
 	 */
-	@ModifyVariable(at = @At("INVOKE"), method = "onTakeItem", ordinal = 0)
+	@ModifyVariable(at = @At("STORE"), method = "onTakeItem", ordinal = 0)
 	private class_2371<class_1799> modifyRemainders(class_2371<class_1799> list) {
 		for (int i = 0; i < field_7870.method_5439(); i++) {
 			class_1799 ing = field_7870.method_5438(i);
